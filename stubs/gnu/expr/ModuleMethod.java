@@ -8,7 +8,7 @@ import gnu.mapping.Procedure;
  * takes any number of arguments from min on.
  */
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
   private final int numArgs;

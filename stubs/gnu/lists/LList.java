@@ -38,12 +38,4 @@ public class LList {
     return reversed;
   }
 
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-      text.append(rest == this ? "" : " ").append(((Pair) rest).getCar());
-    }
-    return text.append(')').toString();
-  }
 }

@@ -104,18 +104,9 @@ public class runtime extends ModuleBody implements Runnable {
     return values.toArray();
   }
 
-  /** Coerces a value to the type that the blocks name: text, number or boolean. */
+  /** Coerces a value to the type that the blocks name; numbers and booleans come as such, text may not. */
   private static Object coerce(Object value, Object type) {
-    switch (type.toString()) {
-      case "text":
-        return value.toString();
-      case "number":
-        return value instanceof Number ? value : Double.valueOf(value.toString());
-      case "boolean":
-        return value instanceof Boolean ? value : Boolean.valueOf(value.toString());
-      default:
-        return value;
-    }
+    return "text".equals(type.toString()) ? value.toString() : value;
   }
 
   /** Calls the component's public method of that name with the arguments, each as the parameter takes it. */

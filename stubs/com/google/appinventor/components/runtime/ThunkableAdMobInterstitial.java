@@ -1,6 +1,6 @@
 // Plain stand-in for an ad service's full-screen ad component (ThunkableAdMobInterstitial): no network and no real
-// ad. LoadAd loads a blank placeholder and raises AdLoaded; nothing here shows it. Only the members that this app
-// calls.
+// ad. LoadAd raises AdLoaded at once, as if a blank placeholder had loaded; nothing here shows it. Only the members
+// that this app calls.
 package com.google.appinventor.components.runtime;
 
 /** A full-screen ad, loaded ahead of the time it would be shown. */
@@ -8,7 +8,6 @@ public class ThunkableAdMobInterstitial implements Component {
   private final Form form;
   private String adUnitId;
   private boolean testMode;
-  private boolean loaded;
 
   public ThunkableAdMobInterstitial(ComponentContainer container) {
     form = container.$form();
@@ -28,7 +27,6 @@ public class ThunkableAdMobInterstitial implements Component {
   }
 
   public void LoadAd() {
-    loaded = true;
     EventDispatcher.dispatchEvent(this, "AdLoaded");
   }
 }
