@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.Button;
@@ -48,6 +49,7 @@ public class HomeScreenTest {
     }
     assertSame(home.Horizontal_Arrangement1.getView(), column.getChildAt(17));
     assertSame(home.Horizontal_Arrangement1.getView(), home.AdMob_Banner1.getView().getParent());
+    assertEquals(View.VISIBLE, home.AdMob_Banner1.getView().getVisibility());
   }
 
   /** J2: each category button says its word (abc none) and asks for its screen. */

@@ -134,7 +134,7 @@ public class Play {
   private static void print(View view, Map<View, String> names, int depth) {
     String name = names.get(view);
     if (name != null) {
-      System.out.println("  ".repeat(++depth) + name + (view.getVisibility() == View.VISIBLE ? "" : " (hidden)"));
+      System.out.println("  ".repeat(++depth) + name + (view.getVisibility() == View.VISIBLE ? " visible" : " hidden"));
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
