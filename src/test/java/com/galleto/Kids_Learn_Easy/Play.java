@@ -43,6 +43,10 @@ public class Play {
     for (String name : taps.isEmpty() ? new String[0] : taps.split(",")) {
       if (name.equals("back")) {
         back();
+        if (screens.isEmpty()) {
+          System.out.println("  the app has closed");
+          break;
+        }
       } else {
         tap(name);
       }
@@ -64,13 +68,15 @@ public class Play {
     return screens.peek().get();
   }
 
-  /** As the Back key does: the screen in front closes and the one below comes back. */
+  /** As the Back key does: the screen in front closes and the one below, if any, comes back. */
   void back() {
     front().onBackPressed();
     screens.pop().pause().stop().destroy();
-    screens.peek().restart().resume();
     System.out.println("back");
-    print();
+    if (!screens.isEmpty()) {
+      screens.peek().restart().resume();
+      print();
+    }
   }
 
   /** Taps the component of that name on the screen in front; opens the screen it asks for, if it is this app's. */
@@ -84,7 +90,12 @@ public class Play {
       System.out.println("  no component of that name here");
       return;
     }
-    ((AndroidViewComponent) field.get(screen)).getView().performClick();
+    Object component = field.get(screen);
+    if (!(component instanceof AndroidViewComponent)) {
+      System.out.println("  not shown on the screen: it cannot be tapped");
+      return;
+    }
+    ((AndroidViewComponent) component).getView().performClick();
     String said = spoken();
     if (said != null) {
       System.out.println("  says \"" + said + "\"");
