@@ -55,62 +55,62 @@ public class Screen4 extends Form implements Runnable {
      * Thunk and handler procedures, assigned in the constructor. They are static, so each new
      * instance overwrites the previous ones.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod tigerReplThunk = null;
+    static ModuleMethod tigerThunk = null;
+    static ModuleMethod horizontalArrangement3ReplThunk = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod cowReplThunk = null;
+    static ModuleMethod cowThunk = null;
+    static ModuleMethod verticalArrangement2ReplThunk = null;
+    static ModuleMethod verticalArrangement2Thunk = null;
+    static ModuleMethod horizontalScrollArrangement2ReplThunk = null;
+    static ModuleMethod screenPropertiesThunk = null;
+    static ModuleMethod horizontalScrollArrangement2Thunk = null;
+    static ModuleMethod goatReplThunk = null;
+    static ModuleMethod goatThunk = null;
+    static ModuleMethod horizontalArrangement4ReplThunk = null;
+    static ModuleMethod horizontalArrangement4Thunk = null;
+    static ModuleMethod kangarooReplThunk = null;
+    static ModuleMethod kangarooThunk = null;
+    static ModuleMethod horizontalArrangement5ReplThunk = null;
+    static ModuleMethod horizontalArrangement5Thunk = null;
+    static ModuleMethod elephantReplThunk = null;
+    static ModuleMethod verticalArrangement1ReplThunk = null;
+    static ModuleMethod elephantThunk = null;
+    static ModuleMethod verticalArrangement3ReplThunk = null;
+    static ModuleMethod verticalArrangement3Thunk = null;
+    static ModuleMethod horizontalScrollArrangement3ReplThunk = null;
+    static ModuleMethod horizontalScrollArrangement3Thunk = null;
+    static ModuleMethod giraffeReplThunk = null;
+    static ModuleMethod giraffeThunk = null;
+    static ModuleMethod horizontalArrangement6ReplThunk = null;
+    static ModuleMethod horizontalArrangement6Thunk = null;
+    static ModuleMethod deerReplThunk = null;
+    static ModuleMethod verticalArrangement1Thunk = null;
+    static ModuleMethod deerThunk = null;
+    static ModuleMethod horizontalArrangement7ReplThunk = null;
+    static ModuleMethod horizontalArrangement7Thunk = null;
+    static ModuleMethod catReplThunk = null;
+    static ModuleMethod catThunk = null;
+    static ModuleMethod verticalArrangement4ReplThunk = null;
+    static ModuleMethod verticalArrangement4Thunk = null;
+    static ModuleMethod horizontalScrollArrangement4ReplThunk = null;
+    static ModuleMethod horizontalScrollArrangement4Thunk = null;
+    static ModuleMethod dogReplThunk = null;
+    static ModuleMethod horizontalScrollArrangement1ReplThunk = null;
+    static ModuleMethod dogThunk = null;
+    static ModuleMethod verticalArrangement5ReplThunk = null;
+    static ModuleMethod verticalArrangement5Thunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod adMobBanner1ReplThunk = null;
+    static ModuleMethod adMobBanner1Thunk = null;
+    static ModuleMethod horizontalScrollArrangement1Thunk = null;
+    static ModuleMethod lionReplThunk = null;
+    static ModuleMethod lionThunk = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
     static final SimpleSymbol Lit184;
     static final SimpleSymbol Lit183;
     static final SimpleSymbol Lit182;
@@ -616,74 +616,74 @@ public class Screen4 extends Form implements Runnable {
         // The source location is attached only to this anonymous method.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime8803286826324778131.scm:552");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.Screen4$Initialize = new ModuleMethod(frame, 18, Lit13, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
+        horizontalScrollArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        horizontalScrollArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+        lionReplThunk = new ModuleMethod(frame, 23, null, 0);
+        lionThunk = new ModuleMethod(frame, 24, null, 0);
         this.lion$Click = new ModuleMethod(frame, 25, Lit38, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 27, null, 0);
+        tigerReplThunk = new ModuleMethod(frame, 28, null, 0);
+        tigerThunk = new ModuleMethod(frame, 29, null, 0);
         this.tiger$Click = new ModuleMethod(frame, 30, Lit51, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 32, null, 0);
+        cowReplThunk = new ModuleMethod(frame, 33, null, 0);
+        cowThunk = new ModuleMethod(frame, 34, null, 0);
         this.cow$Click = new ModuleMethod(frame, 35, Lit63, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        verticalArrangement2ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        verticalArrangement2Thunk = new ModuleMethod(frame, 37, null, 0);
+        horizontalScrollArrangement2ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        horizontalScrollArrangement2Thunk = new ModuleMethod(frame, 39, null, 0);
+        goatReplThunk = new ModuleMethod(frame, 40, null, 0);
+        goatThunk = new ModuleMethod(frame, 41, null, 0);
         this.goat$Click = new ModuleMethod(frame, 42, Lit78, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 44, null, 0);
+        kangarooReplThunk = new ModuleMethod(frame, 45, null, 0);
+        kangarooThunk = new ModuleMethod(frame, 46, null, 0);
         this.kangaroo$Click = new ModuleMethod(frame, 47, Lit90, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+        horizontalArrangement5ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 49, null, 0);
+        elephantReplThunk = new ModuleMethod(frame, 50, null, 0);
+        elephantThunk = new ModuleMethod(frame, 51, null, 0);
         this.elephant$Click = new ModuleMethod(frame, 52, Lit102, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
+        verticalArrangement3ReplThunk = new ModuleMethod(frame, 53, null, 0);
+        verticalArrangement3Thunk = new ModuleMethod(frame, 54, null, 0);
+        horizontalScrollArrangement3ReplThunk = new ModuleMethod(frame, 55, null, 0);
+        horizontalScrollArrangement3Thunk = new ModuleMethod(frame, 56, null, 0);
+        giraffeReplThunk = new ModuleMethod(frame, 57, null, 0);
+        giraffeThunk = new ModuleMethod(frame, 58, null, 0);
         this.giraffe$Click = new ModuleMethod(frame, 59, Lit117, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
+        horizontalArrangement6ReplThunk = new ModuleMethod(frame, 60, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(frame, 61, null, 0);
+        deerReplThunk = new ModuleMethod(frame, 62, null, 0);
+        deerThunk = new ModuleMethod(frame, 63, null, 0);
         this.deer$Click = new ModuleMethod(frame, 64, Lit129, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
+        horizontalArrangement7ReplThunk = new ModuleMethod(frame, 65, null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(frame, 66, null, 0);
+        catReplThunk = new ModuleMethod(frame, 67, null, 0);
+        catThunk = new ModuleMethod(frame, 68, null, 0);
         this.cat$Click = new ModuleMethod(frame, 69, Lit141, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
+        verticalArrangement4ReplThunk = new ModuleMethod(frame, 70, null, 0);
+        verticalArrangement4Thunk = new ModuleMethod(frame, 71, null, 0);
+        horizontalScrollArrangement4ReplThunk = new ModuleMethod(frame, 72, null, 0);
+        horizontalScrollArrangement4Thunk = new ModuleMethod(frame, 73, null, 0);
+        dogReplThunk = new ModuleMethod(frame, 74, null, 0);
+        dogThunk = new ModuleMethod(frame, 75, null, 0);
         this.dog$Click = new ModuleMethod(frame, 76, Lit156, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
+        verticalArrangement5ReplThunk = new ModuleMethod(frame, 77, null, 0);
+        verticalArrangement5Thunk = new ModuleMethod(frame, 78, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 79, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 80, null, 0);
+        adMobBanner1ReplThunk = new ModuleMethod(frame, 81, null, 0);
+        adMobBanner1Thunk = new ModuleMethod(frame, 82, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 83, Lit169, 0);
     }
 
@@ -739,7 +739,7 @@ public class Screen4 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit4);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "ANIMALS", Lit4), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         // The Initialize handler is bound under Screen4$Initialize, the name the handler lookup
         // builds for the form's Initialize event.
@@ -760,23 +760,23 @@ public class Screen4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each component has two thunks, one per branch. Both set the same properties and must
             // be kept in step.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, verticalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit22, Lit16, lambda$Fn4);
+            addToComponents(Lit0, Lit22, Lit16, verticalArrangement1Thunk);
         }
         this.Horizontal_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, horizontalScrollArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit28, Lit24, lambda$Fn6);
+            addToComponents(Lit0, Lit28, Lit24, horizontalScrollArrangement1Thunk);
         }
         this.lion = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The first argument is the container symbol. lion is placed inside
             // Horizontal_Scroll_Arrange1, so that arrangement must be queued before lion.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit29, Lit30, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit29, Lit30, lionReplThunk), $result);
         } else {
-            addToComponents(Lit24, Lit34, Lit30, lambda$Fn8);
+            addToComponents(Lit24, Lit34, Lit30, lionThunk);
         }
         // Binding the handler and registering the event go together: a handler that is bound but
         // not registered is never dispatched, and a registered event with no bound handler fails
@@ -794,15 +794,15 @@ public class Screen4 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit40, Lit41, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit40, Lit41, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit24, Lit44, Lit41, lambda$Fn10);
+            addToComponents(Lit24, Lit44, Lit41, horizontalArrangement2Thunk);
         }
         this.tiger = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit45, Lit46, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit45, Lit46, tigerReplThunk), $result);
         } else {
-            addToComponents(Lit24, Lit49, Lit46, lambda$Fn12);
+            addToComponents(Lit24, Lit49, Lit46, tigerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit51, this.tiger$Click);
@@ -817,15 +817,15 @@ public class Screen4 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit52, Lit53, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit52, Lit53, horizontalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(Lit24, Lit56, Lit53, lambda$Fn14);
+            addToComponents(Lit24, Lit56, Lit53, horizontalArrangement3Thunk);
         }
         this.cow = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit57, Lit58, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit57, Lit58, cowReplThunk), $result);
         } else {
-            addToComponents(Lit24, Lit61, Lit58, lambda$Fn16);
+            addToComponents(Lit24, Lit61, Lit58, cowThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit63, this.cow$Click);
@@ -842,21 +842,21 @@ public class Screen4 extends Form implements Runnable {
         // Horizontal_Scroll_Arrange2 as their container.
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, verticalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit67, Lit65, lambda$Fn18);
+            addToComponents(Lit0, Lit67, Lit65, verticalArrangement2Thunk);
         }
         this.Horizontal_Scroll_Arrange2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, horizontalScrollArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit71, Lit69, lambda$Fn20);
+            addToComponents(Lit0, Lit71, Lit69, horizontalScrollArrangement2Thunk);
         }
         this.goat = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit72, Lit73, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit72, Lit73, goatReplThunk), $result);
         } else {
-            addToComponents(Lit69, Lit76, Lit73, lambda$Fn22);
+            addToComponents(Lit69, Lit76, Lit73, goatThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit78, this.goat$Click);
@@ -871,15 +871,15 @@ public class Screen4 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit79, Lit80, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit79, Lit80, horizontalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(Lit69, Lit83, Lit80, lambda$Fn24);
+            addToComponents(Lit69, Lit83, Lit80, horizontalArrangement4Thunk);
         }
         this.kangaroo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit84, Lit85, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit84, Lit85, kangarooReplThunk), $result);
         } else {
-            addToComponents(Lit69, Lit88, Lit85, lambda$Fn26);
+            addToComponents(Lit69, Lit88, Lit85, kangarooThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit90, this.kangaroo$Click);
@@ -894,15 +894,15 @@ public class Screen4 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit91, Lit92, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit91, Lit92, horizontalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(Lit69, Lit95, Lit92, lambda$Fn28);
+            addToComponents(Lit69, Lit95, Lit92, horizontalArrangement5Thunk);
         }
         this.elephant = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit96, Lit97, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit96, Lit97, elephantReplThunk), $result);
         } else {
-            addToComponents(Lit69, Lit100, Lit97, lambda$Fn30);
+            addToComponents(Lit69, Lit100, Lit97, elephantThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit102, this.elephant$Click);
@@ -917,21 +917,21 @@ public class Screen4 extends Form implements Runnable {
         }
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, verticalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit106, Lit104, lambda$Fn32);
+            addToComponents(Lit0, Lit106, Lit104, verticalArrangement3Thunk);
         }
         this.Horizontal_Scroll_Arrange3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, horizontalScrollArrangement3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit110, Lit108, lambda$Fn34);
+            addToComponents(Lit0, Lit110, Lit108, horizontalScrollArrangement3Thunk);
         }
         this.giraffe = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit111, Lit112, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit111, Lit112, giraffeReplThunk), $result);
         } else {
-            addToComponents(Lit108, Lit115, Lit112, lambda$Fn36);
+            addToComponents(Lit108, Lit115, Lit112, giraffeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit117, this.giraffe$Click);
@@ -946,15 +946,15 @@ public class Screen4 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit118, Lit119, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit118, Lit119, horizontalArrangement6ReplThunk), $result);
         } else {
-            addToComponents(Lit108, Lit122, Lit119, lambda$Fn38);
+            addToComponents(Lit108, Lit122, Lit119, horizontalArrangement6Thunk);
         }
         this.deer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit123, Lit124, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit123, Lit124, deerReplThunk), $result);
         } else {
-            addToComponents(Lit108, Lit127, Lit124, lambda$Fn40);
+            addToComponents(Lit108, Lit127, Lit124, deerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit129, this.deer$Click);
@@ -969,15 +969,15 @@ public class Screen4 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit130, Lit131, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit130, Lit131, horizontalArrangement7ReplThunk), $result);
         } else {
-            addToComponents(Lit108, Lit134, Lit131, lambda$Fn42);
+            addToComponents(Lit108, Lit134, Lit131, horizontalArrangement7Thunk);
         }
         this.cat = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit135, Lit136, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit135, Lit136, catReplThunk), $result);
         } else {
-            addToComponents(Lit108, Lit139, Lit136, lambda$Fn44);
+            addToComponents(Lit108, Lit139, Lit136, catThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit141, this.cat$Click);
@@ -992,21 +992,21 @@ public class Screen4 extends Form implements Runnable {
         }
         this.Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, verticalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit145, Lit143, lambda$Fn46);
+            addToComponents(Lit0, Lit145, Lit143, verticalArrangement4Thunk);
         }
         this.Horizontal_Scroll_Arrange4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit147, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit147, horizontalScrollArrangement4ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit149, Lit147, lambda$Fn48);
+            addToComponents(Lit0, Lit149, Lit147, horizontalScrollArrangement4Thunk);
         }
         this.dog = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit150, Lit151, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit150, Lit151, dogReplThunk), $result);
         } else {
-            addToComponents(Lit147, Lit154, Lit151, lambda$Fn50);
+            addToComponents(Lit147, Lit154, Lit151, dogThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit156, this.dog$Click);
@@ -1021,22 +1021,22 @@ public class Screen4 extends Form implements Runnable {
         }
         this.Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, verticalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit160, Lit158, lambda$Fn52);
+            addToComponents(Lit0, Lit160, Lit158, verticalArrangement5Thunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit163, Lit162, lambda$Fn54);
+            addToComponents(Lit0, Lit163, Lit162, horizontalArrangement1Thunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banner sits inside Horizontal_Arrangement1, which is queued just before it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit164, Lit11, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit164, Lit11, adMobBanner1ReplThunk), $result);
         } else {
-            addToComponents(Lit162, Lit167, Lit11, lambda$Fn56);
+            addToComponents(Lit162, Lit167, Lit11, adMobBanner1Thunk);
         }
         // AdLoaded is handled like the Click events, with the handler stored under
         // AdMob_Banner1$AdLoaded.
@@ -1064,10 +1064,10 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * This method and its twin below set the same form properties, one for each branch in run(). A
-     * change to one must be repeated in the other.
+     * This method and the REPL branch in run() set the same form properties. A change to one must be
+     * repeated in the other.
      */
-    static Object lambda3() throws Throwable {
+    static Object screenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "This is an educational app for kids. It is free to use.", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Kids_Learn_Easy", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "portrait", Lit4);
@@ -1089,23 +1089,23 @@ public class Screen4 extends Form implements Runnable {
      * Each container and button has two methods with identical bodies, one for each branch in
      * run(). Edit them in pairs, or the screen will look different depending on which branch runs.
      */
-    static Object lambda4() throws Throwable {
+    static Object verticalArrangement1ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object verticalArrangement1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object horizontalScrollArrangement1ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit17, Lit27, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object horizontalScrollArrangement1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit17, Lit27, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Lit21, Lit19);
@@ -1115,13 +1115,13 @@ public class Screen4 extends Form implements Runnable {
      * Sets the lion button's size and its image file. The file name must match an asset shipped
      * with the app.
      */
-    static Object lambda8() throws Throwable {
+    static Object lionReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit17, Lit31, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit20, Lit32, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit33, "lion-515030_640.jpg", Lit4);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object lionSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit17, Lit31, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit20, Lit32, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit33, "lion-515030_640.jpg", Lit4);
@@ -1137,23 +1137,23 @@ public class Screen4 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("lion "), Lit37);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object horizontalArrangement2ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit17, Lit42, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit20, Lit43, Lit19);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object horizontalArrangement2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit17, Lit42, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit20, Lit43, Lit19);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object tigerReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit17, Lit47, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit48, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit33, "animal-3405434_640.jpg", Lit4);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object tigerSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit17, Lit47, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit48, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit33, "animal-3405434_640.jpg", Lit4);
@@ -1164,23 +1164,23 @@ public class Screen4 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("tiger "), Lit50);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object horizontalArrangement3ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit17, Lit54, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit20, Lit55, Lit19);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object horizontalArrangement3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit17, Lit54, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit20, Lit55, Lit19);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object cowReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit17, Lit59, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit20, Lit60, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit33, "cow-234835_640.jpg", Lit4);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object cowSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit17, Lit59, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit20, Lit60, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit33, "cow-234835_640.jpg", Lit4);
@@ -1191,35 +1191,35 @@ public class Screen4 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("cow"), Lit62);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object verticalArrangement2ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit17, Lit66, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object verticalArrangement2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit17, Lit66, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object horizontalScrollArrangement2ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit25, Lit26, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit17, Lit70, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object horizontalScrollArrangement2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit25, Lit26, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit17, Lit70, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object goatReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit17, Lit74, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit20, Lit75, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit33, "goat-50290_640.jpg", Lit4);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object goatSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit17, Lit74, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit20, Lit75, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit33, "goat-50290_640.jpg", Lit4);
@@ -1230,23 +1230,23 @@ public class Screen4 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("goat"), Lit77);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object horizontalArrangement4ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit17, Lit81, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit20, Lit82, Lit19);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object horizontalArrangement4Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit17, Lit81, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit20, Lit82, Lit19);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object kangarooReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit17, Lit86, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit20, Lit87, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit33, "kangaroo-3425512_640.jpg", Lit4);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object kangarooSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit17, Lit86, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit20, Lit87, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit33, "kangaroo-3425512_640.jpg", Lit4);
@@ -1257,23 +1257,23 @@ public class Screen4 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("kangaroo "), Lit89);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object horizontalArrangement5ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit17, Lit93, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit20, Lit94, Lit19);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object horizontalArrangement5Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit17, Lit93, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit20, Lit94, Lit19);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object elephantReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit97, Lit17, Lit98, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit20, Lit99, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit33, "elephant-1421167_640.jpg", Lit4);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object elephantSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit97, Lit17, Lit98, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit20, Lit99, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit33, "elephant-1421167_640.jpg", Lit4);
@@ -1284,35 +1284,35 @@ public class Screen4 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("elephant "), Lit101);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object verticalArrangement3ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit17, Lit105, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object verticalArrangement3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit17, Lit105, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object horizontalScrollArrangement3ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit25, Lit26, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit17, Lit109, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object horizontalScrollArrangement3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit25, Lit26, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit17, Lit109, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object giraffeReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit17, Lit113, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit20, Lit114, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit33, "africa-165200_640.jpg", Lit4);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object giraffeSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit17, Lit113, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit20, Lit114, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit33, "africa-165200_640.jpg", Lit4);
@@ -1323,23 +1323,23 @@ public class Screen4 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("giraffe "), Lit116);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object horizontalArrangement6ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit17, Lit120, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit20, Lit121, Lit19);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object horizontalArrangement6Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit17, Lit120, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit20, Lit121, Lit19);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object deerReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit17, Lit125, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit20, Lit126, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit33, "nature-2634729_640.jpg", Lit4);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object deerSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit17, Lit125, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit20, Lit126, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit33, "nature-2634729_640.jpg", Lit4);
@@ -1350,23 +1350,23 @@ public class Screen4 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("deer"), Lit128);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object horizontalArrangement7ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit17, Lit132, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit20, Lit133, Lit19);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object horizontalArrangement7Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit17, Lit132, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit20, Lit133, Lit19);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object catReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit17, Lit137, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit20, Lit138, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit33, "cat-2083492_640.jpg", Lit4);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object catSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit17, Lit137, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit20, Lit138, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit33, "cat-2083492_640.jpg", Lit4);
@@ -1377,35 +1377,35 @@ public class Screen4 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("cat"), Lit140);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object verticalArrangement4ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit17, Lit144, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object verticalArrangement4Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit17, Lit144, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object horizontalScrollArrangement4ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit25, Lit26, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit147, Lit17, Lit148, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object horizontalScrollArrangement4Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit25, Lit26, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit147, Lit17, Lit148, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object dogReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit17, Lit152, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit20, Lit153, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit33, "pug-690566_640.jpg", Lit4);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object dogSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit17, Lit152, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit20, Lit153, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit33, "pug-690566_640.jpg", Lit4);
@@ -1416,12 +1416,12 @@ public class Screen4 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("dog"), Lit155);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object verticalArrangement5ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit158, Lit17, Lit159, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit158, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object verticalArrangement5Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit158, Lit17, Lit159, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit158, Lit20, Lit21, Lit19);
     }
@@ -1429,11 +1429,11 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Only the width is set for Horizontal_Arrangement1.
      */
-    static Object lambda54() throws Throwable {
+    static Object horizontalArrangement1ReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object horizontalArrangement1Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit20, Lit21, Lit19);
     }
 
@@ -1441,12 +1441,12 @@ public class Screen4 extends Form implements Runnable {
      * Sets the banner's ad unit and turns test mode off. Both values are set before Initialize
      * calls LoadAd.
      */
-    static Object lambda56() throws Throwable {
+    static Object adMobBanner1ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit11, Lit165, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit11, Lit166, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object adMobBanner1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit11, Lit165, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit11, Lit166, Boolean.FALSE, Lit8);
     }
@@ -1645,7 +1645,7 @@ public class Screen4 extends Form implements Runnable {
             try {
                 // The null-value global is queued last. After the reverse below, it is bound after
                 // every other queued global.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 // Each addTo* helper prepends to its list, so reversing restores the order in
                 // which run() queued the entries.
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1770,7 +1770,7 @@ public class Screen4 extends Form implements Runnable {
      * Joins the names of the given symbols into one new symbol, in argument order. For example,
      * symbols foo and bar give foobar. Any argument that is not a symbol fails with WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1809,7 +1809,7 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Returns null and is used as a value thunk.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 

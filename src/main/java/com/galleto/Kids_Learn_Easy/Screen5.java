@@ -48,62 +48,62 @@ import kawa.standard.require;
 
 public class Screen5 extends Form implements Runnable {
     public static Screen5 Screen5;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod crowReplThunk = null;
+    static ModuleMethod crowThunk = null;
+    static ModuleMethod horizontalArrangement3ReplThunk = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod craneReplThunk = null;
+    static ModuleMethod craneThunk = null;
+    static ModuleMethod verticalArrangement2ReplThunk = null;
+    static ModuleMethod verticalArrangement2Thunk = null;
+    static ModuleMethod horizontalScrollArrangement2ReplThunk = null;
+    static ModuleMethod screenPropertiesThunk = null;
+    static ModuleMethod horizontalScrollArrangement2Thunk = null;
+    static ModuleMethod duckReplThunk = null;
+    static ModuleMethod duckThunk = null;
+    static ModuleMethod horizontalArrangement4ReplThunk = null;
+    static ModuleMethod horizontalArrangement4Thunk = null;
+    static ModuleMethod eagleReplThunk = null;
+    static ModuleMethod eagleThunk = null;
+    static ModuleMethod horizontalArrangement5ReplThunk = null;
+    static ModuleMethod horizontalArrangement5Thunk = null;
+    static ModuleMethod kingfisherReplThunk = null;
+    static ModuleMethod verticalArrangement1ReplThunk = null;
+    static ModuleMethod kingfisherThunk = null;
+    static ModuleMethod verticalArrangement3ReplThunk = null;
+    static ModuleMethod verticalArrangement3Thunk = null;
+    static ModuleMethod horizontalScrollArrangement3ReplThunk = null;
+    static ModuleMethod horizontalScrollArrangement3Thunk = null;
+    static ModuleMethod owlReplThunk = null;
+    static ModuleMethod owlThunk = null;
+    static ModuleMethod horizontalArrangement6ReplThunk = null;
+    static ModuleMethod horizontalArrangement6Thunk = null;
+    static ModuleMethod ostrichReplThunk = null;
+    static ModuleMethod verticalArrangement1Thunk = null;
+    static ModuleMethod ostrichThunk = null;
+    static ModuleMethod horizontalArrangement7ReplThunk = null;
+    static ModuleMethod horizontalArrangement7Thunk = null;
+    static ModuleMethod parrotReplThunk = null;
+    static ModuleMethod parrotThunk = null;
+    static ModuleMethod verticalArrangement4ReplThunk = null;
+    static ModuleMethod verticalArrangement4Thunk = null;
+    static ModuleMethod horizontalScrollArrangement4ReplThunk = null;
+    static ModuleMethod horizontalScrollArrangement4Thunk = null;
+    static ModuleMethod pigeonReplThunk = null;
+    static ModuleMethod horizontalScrollArrangement1ReplThunk = null;
+    static ModuleMethod pigeonThunk = null;
+    static ModuleMethod verticalArrangement5ReplThunk = null;
+    static ModuleMethod verticalArrangement5Thunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod adMobBanner1ReplThunk = null;
+    static ModuleMethod adMobBanner1Thunk = null;
+    static ModuleMethod horizontalScrollArrangement1Thunk = null;
+    static ModuleMethod peacockReplThunk = null;
+    static ModuleMethod peacockThunk = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
     static final SimpleSymbol Lit184;
     static final SimpleSymbol Lit183;
     static final SimpleSymbol Lit182;
@@ -621,7 +621,7 @@ public class Screen5 extends Form implements Runnable {
         } else {
             // The Promise defers the form properties until $define forces it, which happens before
             // any component is created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit13, Screen5$Initialize);
@@ -642,24 +642,24 @@ public class Screen5 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL path and the queued path use different initializer methods that set
             // identical properties. A layout change has to go into both.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, verticalArrangement1ReplThunk), $result);
         } else {
             // Lit15 and Lit22 hold the same class name. The container Lit0 is the form itself.
-            addToComponents(Lit0, Lit22, Lit16, lambda$Fn4);
+            addToComponents(Lit0, Lit22, Lit16, verticalArrangement1Thunk);
         }
         Horizontal_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, horizontalScrollArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit28, Lit24, lambda$Fn6);
+            addToComponents(Lit0, Lit28, Lit24, horizontalScrollArrangement1Thunk);
         }
         peacock = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // peacock's container is Horizontal_Scroll_Arrange1 (Lit24), which must be queued
             // before it, as it is just above.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit29, Lit30, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit29, Lit30, peacockReplThunk), $result);
         } else {
-            addToComponents(Lit24, Lit34, Lit30, lambda$Fn8);
+            addToComponents(Lit24, Lit34, Lit30, peacockThunk);
         }
         // Each clickable button needs two steps: its handler bound under name$Click, then its
         // (name . Click) pair queued. Without either one, clicks never reach the handler.
@@ -676,15 +676,15 @@ public class Screen5 extends Form implements Runnable {
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit40, Lit41, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit40, Lit41, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit24, Lit44, Lit41, lambda$Fn10);
+            addToComponents(Lit24, Lit44, Lit41, horizontalArrangement2Thunk);
         }
         crow = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit45, Lit46, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit45, Lit46, crowReplThunk), $result);
         } else {
-            addToComponents(Lit24, Lit49, Lit46, lambda$Fn12);
+            addToComponents(Lit24, Lit49, Lit46, crowThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit51, crow$Click);
@@ -699,15 +699,15 @@ public class Screen5 extends Form implements Runnable {
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit52, Lit53, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit52, Lit53, horizontalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(Lit24, Lit56, Lit53, lambda$Fn14);
+            addToComponents(Lit24, Lit56, Lit53, horizontalArrangement3Thunk);
         }
         crane = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit57, Lit58, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit57, Lit58, craneReplThunk), $result);
         } else {
-            addToComponents(Lit24, Lit61, Lit58, lambda$Fn16);
+            addToComponents(Lit24, Lit61, Lit58, craneThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit63, crane$Click);
@@ -722,23 +722,23 @@ public class Screen5 extends Form implements Runnable {
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, verticalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit67, Lit65, lambda$Fn18);
+            addToComponents(Lit0, Lit67, Lit65, verticalArrangement2Thunk);
         }
         Horizontal_Scroll_Arrange2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, horizontalScrollArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit71, Lit69, lambda$Fn20);
+            addToComponents(Lit0, Lit71, Lit69, horizontalScrollArrangement2Thunk);
         }
         duck = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // duck, eagle and kingfisher sit in Horizontal_Scroll_Arrange2 (Lit69), queued just
             // above them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit72, Lit73, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit72, Lit73, duckReplThunk), $result);
         } else {
-            addToComponents(Lit69, Lit76, Lit73, lambda$Fn22);
+            addToComponents(Lit69, Lit76, Lit73, duckThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit78, duck$Click);
@@ -753,15 +753,15 @@ public class Screen5 extends Form implements Runnable {
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit79, Lit80, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit79, Lit80, horizontalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(Lit69, Lit83, Lit80, lambda$Fn24);
+            addToComponents(Lit69, Lit83, Lit80, horizontalArrangement4Thunk);
         }
         eagle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit84, Lit85, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit84, Lit85, eagleReplThunk), $result);
         } else {
-            addToComponents(Lit69, Lit88, Lit85, lambda$Fn26);
+            addToComponents(Lit69, Lit88, Lit85, eagleThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit90, eagle$Click);
@@ -776,15 +776,15 @@ public class Screen5 extends Form implements Runnable {
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit91, Lit92, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit91, Lit92, horizontalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(Lit69, Lit95, Lit92, lambda$Fn28);
+            addToComponents(Lit69, Lit95, Lit92, horizontalArrangement5Thunk);
         }
         kingfisher = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit96, Lit97, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit96, Lit97, kingfisherReplThunk), $result);
         } else {
-            addToComponents(Lit69, Lit100, Lit97, lambda$Fn30);
+            addToComponents(Lit69, Lit100, Lit97, kingfisherThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit102, kingfisher$Click);
@@ -799,22 +799,22 @@ public class Screen5 extends Form implements Runnable {
         }
         Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, verticalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit106, Lit104, lambda$Fn32);
+            addToComponents(Lit0, Lit106, Lit104, verticalArrangement3Thunk);
         }
         Horizontal_Scroll_Arrange3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, horizontalScrollArrangement3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit110, Lit108, lambda$Fn34);
+            addToComponents(Lit0, Lit110, Lit108, horizontalScrollArrangement3Thunk);
         }
         owl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // owl, ostrich and parrot sit in Horizontal_Scroll_Arrange3 (Lit108).
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit111, Lit112, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit111, Lit112, owlReplThunk), $result);
         } else {
-            addToComponents(Lit108, Lit115, Lit112, lambda$Fn36);
+            addToComponents(Lit108, Lit115, Lit112, owlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit117, owl$Click);
@@ -829,15 +829,15 @@ public class Screen5 extends Form implements Runnable {
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit118, Lit119, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit118, Lit119, horizontalArrangement6ReplThunk), $result);
         } else {
-            addToComponents(Lit108, Lit122, Lit119, lambda$Fn38);
+            addToComponents(Lit108, Lit122, Lit119, horizontalArrangement6Thunk);
         }
         ostrich = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit123, Lit124, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit123, Lit124, ostrichReplThunk), $result);
         } else {
-            addToComponents(Lit108, Lit127, Lit124, lambda$Fn40);
+            addToComponents(Lit108, Lit127, Lit124, ostrichThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit129, ostrich$Click);
@@ -852,15 +852,15 @@ public class Screen5 extends Form implements Runnable {
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit130, Lit131, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit130, Lit131, horizontalArrangement7ReplThunk), $result);
         } else {
-            addToComponents(Lit108, Lit134, Lit131, lambda$Fn42);
+            addToComponents(Lit108, Lit134, Lit131, horizontalArrangement7Thunk);
         }
         parrot = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit135, Lit136, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit135, Lit136, parrotReplThunk), $result);
         } else {
-            addToComponents(Lit108, Lit139, Lit136, lambda$Fn44);
+            addToComponents(Lit108, Lit139, Lit136, parrotThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit141, parrot$Click);
@@ -875,22 +875,22 @@ public class Screen5 extends Form implements Runnable {
         }
         Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, verticalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit145, Lit143, lambda$Fn46);
+            addToComponents(Lit0, Lit145, Lit143, verticalArrangement4Thunk);
         }
         Horizontal_Scroll_Arrange4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit147, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit147, horizontalScrollArrangement4ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit149, Lit147, lambda$Fn48);
+            addToComponents(Lit0, Lit149, Lit147, horizontalScrollArrangement4Thunk);
         }
         pigeon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // pigeon sits in Horizontal_Scroll_Arrange4 (Lit147).
-            Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit150, Lit151, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit150, Lit151, pigeonReplThunk), $result);
         } else {
-            addToComponents(Lit147, Lit154, Lit151, lambda$Fn50);
+            addToComponents(Lit147, Lit154, Lit151, pigeonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit156, pigeon$Click);
@@ -905,22 +905,22 @@ public class Screen5 extends Form implements Runnable {
         }
         Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, verticalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit160, Lit158, lambda$Fn52);
+            addToComponents(Lit0, Lit160, Lit158, verticalArrangement5Thunk);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit163, Lit162, lambda$Fn54);
+            addToComponents(Lit0, Lit163, Lit162, horizontalArrangement1Thunk);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banner's container is Horizontal_Arrangement1 (Lit162), queued just before it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit164, Lit11, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit164, Lit11, adMobBanner1ReplThunk), $result);
         } else {
-            addToComponents(Lit162, Lit167, Lit11, lambda$Fn56);
+            addToComponents(Lit162, Lit167, Lit11, adMobBanner1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit169, AdMob_Banner1$AdLoaded);
@@ -950,7 +950,7 @@ public class Screen5 extends Form implements Runnable {
      * Form-level properties. This body matches the REPL branch at the top of run(ctx), and the two
      * must stay in step.
      */
-    static Object lambda3() throws Throwable {
+    static Object screenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "This is an educational app for kids. It is free to use.", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Kids_Learn_Easy", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "portrait", Lit4);
@@ -970,30 +970,30 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * This method and lambda5 set identical layout properties for Vertical_Arrangement1. One
+     * This method and verticalArrangement1Setup set identical layout properties for Vertical_Arrangement1. One
      * serves the REPL path and the other the queued path, so keep them equal.
      */
-    static Object lambda4() throws Throwable {
+    static Object verticalArrangement1ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object verticalArrangement1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit20, Lit21, Lit19);
     }
 
     /**
-     * Scroll arrangement initializers set AlignHorizontal, Height and Width. lambda7 repeats this
+     * Scroll arrangement initializers set AlignHorizontal, Height and Width. horizontalScrollArrangement1Setup repeats this
      * body.
      */
-    static Object lambda6() throws Throwable {
+    static Object horizontalScrollArrangement1ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit17, Lit27, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object horizontalScrollArrangement1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit17, Lit27, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Lit21, Lit19);
@@ -1002,13 +1002,13 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Button initializers set Height and Width, then Image. Each is duplicated in the next method.
      */
-    static Object lambda8() throws Throwable {
+    static Object peacockReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit17, Lit31, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit20, Lit32, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit33, "816981_S.jpg", Lit4);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object peacockSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit17, Lit31, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit20, Lit32, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit33, "816981_S.jpg", Lit4);
@@ -1023,23 +1023,23 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("peacock "), Lit37);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object horizontalArrangement2ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit17, Lit42, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit20, Lit43, Lit19);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object horizontalArrangement2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit17, Lit42, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit20, Lit43, Lit19);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object crowReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit17, Lit47, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit48, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit33, "2162966_S.jpg", Lit4);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object crowSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit17, Lit47, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit48, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit33, "2162966_S.jpg", Lit4);
@@ -1051,23 +1051,23 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("crow"), Lit50);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object horizontalArrangement3ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit17, Lit54, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit20, Lit55, Lit19);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object horizontalArrangement3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit17, Lit54, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit20, Lit55, Lit19);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object craneReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit17, Lit59, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit20, Lit60, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit33, "415207_S.jpg", Lit4);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object craneSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit17, Lit59, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit20, Lit60, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit33, "415207_S.jpg", Lit4);
@@ -1078,35 +1078,35 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("crane "), Lit62);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object verticalArrangement2ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit17, Lit66, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object verticalArrangement2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit17, Lit66, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object horizontalScrollArrangement2ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit25, Lit26, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit17, Lit70, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object horizontalScrollArrangement2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit25, Lit26, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit17, Lit70, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object duckReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit17, Lit74, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit20, Lit75, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit33, "3376622_S.jpg", Lit4);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object duckSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit17, Lit74, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit20, Lit75, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit33, "3376622_S.jpg", Lit4);
@@ -1117,23 +1117,23 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("duck "), Lit77);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object horizontalArrangement4ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit17, Lit81, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit20, Lit82, Lit19);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object horizontalArrangement4Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit17, Lit81, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit20, Lit82, Lit19);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object eagleReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit17, Lit86, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit20, Lit87, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit33, "1753002_S.jpg", Lit4);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object eagleSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit17, Lit86, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit20, Lit87, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit33, "1753002_S.jpg", Lit4);
@@ -1144,23 +1144,23 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("eagle "), Lit89);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object horizontalArrangement5ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit17, Lit93, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit20, Lit94, Lit19);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object horizontalArrangement5Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit17, Lit93, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit20, Lit94, Lit19);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object kingfisherReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit97, Lit17, Lit98, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit20, Lit99, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit33, "1905255_S.jpg", Lit4);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object kingfisherSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit97, Lit17, Lit98, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit20, Lit99, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit33, "1905255_S.jpg", Lit4);
@@ -1171,35 +1171,35 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("kingfisher "), Lit101);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object verticalArrangement3ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit17, Lit105, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object verticalArrangement3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit17, Lit105, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object horizontalScrollArrangement3ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit25, Lit26, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit17, Lit109, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object horizontalScrollArrangement3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit25, Lit26, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit17, Lit109, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object owlReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit17, Lit113, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit20, Lit114, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit33, "377192_S.jpg", Lit4);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object owlSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit17, Lit113, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit20, Lit114, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit33, "377192_S.jpg", Lit4);
@@ -1210,23 +1210,23 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("owl"), Lit116);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object horizontalArrangement6ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit17, Lit120, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit20, Lit121, Lit19);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object horizontalArrangement6Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit17, Lit120, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit20, Lit121, Lit19);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object ostrichReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit17, Lit125, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit20, Lit126, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit33, "3468447_S.jpg", Lit4);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object ostrichSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit17, Lit125, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit20, Lit126, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit33, "3468447_S.jpg", Lit4);
@@ -1237,23 +1237,23 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("ostrich "), Lit128);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object horizontalArrangement7ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit17, Lit132, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit20, Lit133, Lit19);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object horizontalArrangement7Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit17, Lit132, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit20, Lit133, Lit19);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object parrotReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit17, Lit137, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit20, Lit138, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit33, "3367817_S.jpg", Lit4);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object parrotSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit17, Lit137, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit20, Lit138, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit33, "3367817_S.jpg", Lit4);
@@ -1264,35 +1264,35 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("parrot "), Lit140);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object verticalArrangement4ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit17, Lit144, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object verticalArrangement4Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit17, Lit144, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object horizontalScrollArrangement4ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit25, Lit26, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit147, Lit17, Lit148, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object horizontalScrollArrangement4Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit25, Lit26, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit147, Lit17, Lit148, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object pigeonReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit17, Lit152, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit20, Lit153, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit33, "3451443_S.jpg", Lit4);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object pigeonSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit17, Lit152, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit20, Lit153, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit33, "3451443_S.jpg", Lit4);
@@ -1303,34 +1303,34 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("pigeon "), Lit155);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object verticalArrangement5ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit158, Lit17, Lit159, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit158, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object verticalArrangement5Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit158, Lit17, Lit159, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit158, Lit20, Lit21, Lit19);
     }
 
     /**
-     * Horizontal_Arrangement1 only has its Width set. lambda55 repeats it.
+     * Horizontal_Arrangement1 only has its Width set. horizontalArrangement1Setup repeats it.
      */
-    static Object lambda54() throws Throwable {
+    static Object horizontalArrangement1ReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object horizontalArrangement1Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit20, Lit21, Lit19);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object adMobBanner1ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit11, Lit165, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
         // This pair of initializers is identical and must be edited together.
         return runtime.setAndCoerceProperty$Ex(Lit11, Lit166, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object adMobBanner1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit11, Lit165, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit11, Lit166, Boolean.FALSE, Lit8);
     }
@@ -1543,7 +1543,7 @@ public class Screen5 extends Form implements Runnable {
             try {
                 // This is added after run(ctx) has queued its globals, so after the reverse below
                 // it is bound last. run(ctx) queues no globals here, so it is the only entry.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 // The reverse restores the order of addToGlobalVars calls. Each value thunk is
                 // called exactly once and its result is stored under the variable's symbol.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -1683,7 +1683,7 @@ public class Screen5 extends Form implements Runnable {
      * Joins the names of its symbol arguments into one symbol. Example: symbols foo and bar give
      * the symbol foobar. A non-symbol argument raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1723,7 +1723,7 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Returns Java null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1754,76 +1754,76 @@ public class Screen5 extends Form implements Runnable {
         // metadata only.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime8803286826324778131.scm:552");
-        lambda$Fn1 = nullValueThunk;
+        Screen5.nullValueThunk = nullValueThunk;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        // The lambda$Fn fields are static but assigned per instance, so each new Screen5 replaces
+        // The thunk fields are static but assigned per instance, so each new Screen5 replaces
         // them. run(ctx) reads whichever set was assigned last.
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         Screen5$Initialize = new ModuleMethod(frame, 18, Lit13, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
+        horizontalScrollArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        horizontalScrollArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+        peacockReplThunk = new ModuleMethod(frame, 23, null, 0);
+        peacockThunk = new ModuleMethod(frame, 24, null, 0);
         peacock$Click = new ModuleMethod(frame, 25, Lit38, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 27, null, 0);
+        crowReplThunk = new ModuleMethod(frame, 28, null, 0);
+        crowThunk = new ModuleMethod(frame, 29, null, 0);
         crow$Click = new ModuleMethod(frame, 30, Lit51, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 32, null, 0);
+        craneReplThunk = new ModuleMethod(frame, 33, null, 0);
+        craneThunk = new ModuleMethod(frame, 34, null, 0);
         crane$Click = new ModuleMethod(frame, 35, Lit63, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        verticalArrangement2ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        verticalArrangement2Thunk = new ModuleMethod(frame, 37, null, 0);
+        horizontalScrollArrangement2ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        horizontalScrollArrangement2Thunk = new ModuleMethod(frame, 39, null, 0);
+        duckReplThunk = new ModuleMethod(frame, 40, null, 0);
+        duckThunk = new ModuleMethod(frame, 41, null, 0);
         duck$Click = new ModuleMethod(frame, 42, Lit78, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 44, null, 0);
+        eagleReplThunk = new ModuleMethod(frame, 45, null, 0);
+        eagleThunk = new ModuleMethod(frame, 46, null, 0);
         eagle$Click = new ModuleMethod(frame, 47, Lit90, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+        horizontalArrangement5ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 49, null, 0);
+        kingfisherReplThunk = new ModuleMethod(frame, 50, null, 0);
+        kingfisherThunk = new ModuleMethod(frame, 51, null, 0);
         kingfisher$Click = new ModuleMethod(frame, 52, Lit102, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
+        verticalArrangement3ReplThunk = new ModuleMethod(frame, 53, null, 0);
+        verticalArrangement3Thunk = new ModuleMethod(frame, 54, null, 0);
+        horizontalScrollArrangement3ReplThunk = new ModuleMethod(frame, 55, null, 0);
+        horizontalScrollArrangement3Thunk = new ModuleMethod(frame, 56, null, 0);
+        owlReplThunk = new ModuleMethod(frame, 57, null, 0);
+        owlThunk = new ModuleMethod(frame, 58, null, 0);
         owl$Click = new ModuleMethod(frame, 59, Lit117, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
+        horizontalArrangement6ReplThunk = new ModuleMethod(frame, 60, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(frame, 61, null, 0);
+        ostrichReplThunk = new ModuleMethod(frame, 62, null, 0);
+        ostrichThunk = new ModuleMethod(frame, 63, null, 0);
         ostrich$Click = new ModuleMethod(frame, 64, Lit129, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
+        horizontalArrangement7ReplThunk = new ModuleMethod(frame, 65, null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(frame, 66, null, 0);
+        parrotReplThunk = new ModuleMethod(frame, 67, null, 0);
+        parrotThunk = new ModuleMethod(frame, 68, null, 0);
         parrot$Click = new ModuleMethod(frame, 69, Lit141, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
+        verticalArrangement4ReplThunk = new ModuleMethod(frame, 70, null, 0);
+        verticalArrangement4Thunk = new ModuleMethod(frame, 71, null, 0);
+        horizontalScrollArrangement4ReplThunk = new ModuleMethod(frame, 72, null, 0);
+        horizontalScrollArrangement4Thunk = new ModuleMethod(frame, 73, null, 0);
+        pigeonReplThunk = new ModuleMethod(frame, 74, null, 0);
+        pigeonThunk = new ModuleMethod(frame, 75, null, 0);
         pigeon$Click = new ModuleMethod(frame, 76, Lit156, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
+        verticalArrangement5ReplThunk = new ModuleMethod(frame, 77, null, 0);
+        verticalArrangement5Thunk = new ModuleMethod(frame, 78, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 79, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 80, null, 0);
+        adMobBanner1ReplThunk = new ModuleMethod(frame, 81, null, 0);
+        adMobBanner1Thunk = new ModuleMethod(frame, 82, null, 0);
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 83, Lit169, 0);
     }
 
