@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -410,10 +409,10 @@ public class Screen1 extends Form implements Runnable
       GET_MESSAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       SCREEN1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
     }
-    catch (Throwable localThrowable) {
+    catch (Throwable t) {
       // A failure while building these constants is rethrown unchecked, so loading the class
       // fails.
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
@@ -472,25 +471,24 @@ public class Screen1 extends Form implements Runnable
   public final ModuleMethod AdMob_Banner1$AdLoaded;
   
   // In the REPL, properties and components are applied at once; otherwise they are queued for $define.
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext ctx)
     throws Throwable
   {
     // When the no-argument run() drives this method, it has swapped in a VoidConsumer. Values
     // written to this consumer are then discarded.
-    Consumer consumer = paramCallContext.consumer;
+    Consumer consumer = ctx.consumer;
     
     // Runs the runtime module before any of its fields, including the REPL flag, are read below.
-    Runnable localRunnable = (Runnable)require.find("com.google.youngandroid.runtime");
-    localRunnable.run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The environment is named "Screen1". The global variable environment below is named
     // "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
     
-    FString localFString = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
     // The guard keeps a null append result from reaching toString.
-    this.global$Mnvar$Mnenvironment = Environment.make(localFString == null ? null : localFString.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     
     // Stays null until $define publishes the finished form.
     Screen1 = null;
@@ -502,8 +500,7 @@ public class Screen1 extends Form implements Runnable
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     
-    Runnable localRunnable1 = (Runnable)require.find("com.google.youngandroid.runtime");
-    localRunnable1.run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // The REPL branch applies the properties at once and writes only Title's result. The other
     // branch queues the whole set as one promise. Values in both branches must match
     // setFormProperties.
@@ -1269,120 +1266,115 @@ public class Screen1 extends Form implements Runnable
   /**
    * The body is empty, so every message formatted for it is dropped.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * The message is formatted on every call, even though androidLogForm discards it. A later put
    * for the same symbol replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, object }));
     
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    this.form$Mnenvironment.put(name, object);
   }
   
   /**
    * Returns the default when the form environment is null or the symbol is unbound there.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // The lowest bit of i + 1 is set exactly when the environment exists.
-    int i = 0;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
+    boolean bound = this.form$Mnenvironment != null;
+    if (bound) {
+      bound = this.form$Mnenvironment.isBound(name);
     }
-    boolean bool = (i + 1 & 0x1) != 0;
-    if (bool) {
-      bool = this.form$Mnenvironment.isBound(paramSymbol);
+    if (bound) {
+      return this.form$Mnenvironment.get(name);
     }
-    if (bool) {
-      return this.form$Mnenvironment.get(paramSymbol);
-    }
-    return paramObject;
+    return default$Mnvalue;
   }
   
   /**
    * The default is #f, so callers cannot tell an unbound name from a name bound to #f.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
    * Requires form$Mnenvironment to be set, which run() does. Unlike lookupInFormEnvironment, there
    * is no null check here.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, object }));
     
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
   /**
    * Stores (component . event) at the front, so the list is newest-first.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object component$Mnname, Object event$Mnname)
   {
-    Object localObject = lists.cons(paramObject1, paramObject2);this.events$Mnto$Mnregister = lists.cons(localObject, this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
   
   /**
    * Stores (container class-name component-name thunk) at the front. $define reverses the list
    * before use.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Entries are (symbol thunk). The thunk is called once, in $define.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object val$Mnthunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Promises queued here are forced in $define in the order they were added.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is passed on as a null message.
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
    * The message comes from calling getMessage on the argument by name. The error type is taken
    * from a YailRuntimeError, otherwise "Runtime Error". A failure inside is rethrown unchecked.
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE_SYMBOL));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error",
+          ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
@@ -1392,33 +1384,33 @@ public class Screen1 extends Form implements Runnable
    * ignored and returns false without unregistering anything.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     boolean handled = false;
     // Symbols are interned, so "abc" gives the same symbol as ABC_SYMBOL, the key the creation
     // pass bound.
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
         // For ("abc", "Click") this resolves the symbol abc$Click, which run() bound to the
         // abc$Click method.
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // Event arguments become a Scheme list starting at index 0. The handlers on this screen
           // take none.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable exception)
         {
           // A failing handler is logged and shown through processException. It never reaches the
           // caller, which sees false.
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
         }
       }
     }
@@ -1426,7 +1418,7 @@ public class Screen1 extends Form implements Runnable
     {
       // A component name this form never bound stops delegation for that component and event pair.
       // Later events of that pair are no longer sent to this form.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
@@ -1435,12 +1427,12 @@ public class Screen1 extends Form implements Runnable
    * Builds the full event name from the component and event names and looks it up. An unbound name
    * gives #f, not null.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    String str1 = paramObject1 == null ? null : paramObject1.toString();
-    String str2 = paramObject2 == null ? null : paramObject2.toString();
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(str1, str2));
-    return lookupInFormEnvironment(localSimpleSymbol);
+    String componentNameString = componentName == null ? null : componentName.toString();
+    String eventNameString = eventName == null ? null : eventName.toString();
+    SimpleSymbol fullEventSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString));
+    return lookupInFormEnvironment(fullEventSymbol);
   }
   
   /**
@@ -1462,13 +1454,13 @@ public class Screen1 extends Form implements Runnable
       {
         run();
       }
-      catch (Exception localException)
+      catch (Exception exception)
       {
         // Only Exception is caught here. An Error from run() reaches the outer handler and is
         // rethrown, and the rest of setup is skipped. After a caught exception, setup goes on with
         // whatever the queues held when run() stopped.
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // Set only after run() has finished, and run() clears it first. Code that reads this static
       // field during run() therefore sees null.
@@ -1478,27 +1470,27 @@ public class Screen1 extends Form implements Runnable
       // container, and the creation pass looks that container up in the form environment.
       addToFormEnvironment(SCREEN1_SYMBOL, this);
       
-      Pair localPair1;
+      Pair eventPair;
       // Walked without reversing, so events are registered in the reverse of the order run()
       // queued them.
-      for (Object localObject1 = this.events$Mnto$Mnregister; localObject1 != LList.Empty; localObject1 = localPair1.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
-          localPair1 = (Pair)localObject1;
+          eventPair = (Pair)rest;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
           // A tail that is neither a pair nor the empty list stops setup with WrongType.
-          throw new WrongType(localClassCastException1, "arg0", -2, localObject1);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        Object eventInfo = localPair1.getCar();
+        Object eventInfo = eventPair.getCar();
         // Each entry is a pair (component-name . event-name). Both parts are turned into strings,
         // so a null part reaches the dispatcher as null.
-        Object localObject2 = lists.car.apply1(eventInfo);
-        String str2 = localObject2 == null ? null : localObject2.toString();
-        Object localObject3 = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str2, localObject3 == null ? null : localObject3.toString());
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -1509,64 +1501,64 @@ public class Screen1 extends Form implements Runnable
         // The queues are built by consing onto the front. Reversing restores the order in which
         // entries were added.
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair localPair2;
-        for (Object localObject1 = varValPairs; localObject1 != LList.Empty; localObject1 = localPair2.getCdr())
+        Pair varValPair;
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr())
         {
           try
           {
-            localPair2 = (Pair)localObject1;
+            varValPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException2)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException2, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object varVal = localPair2.getCar();
+          Object varVal = varValPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
-          Symbol localSymbol;
+          Symbol varSymbol;
           try
           {
-            localSymbol = (Symbol)var;
+            varSymbol = (Symbol)var;
           }
-          catch (ClassCastException localClassCastException3)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException3, "add-to-global-var-environment", 0, var);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk is called exactly once, here, and its result is stored under its
           // symbol. An entry whose name is not a Symbol fails with WrongType.
-          addToGlobalVarEnvironment(localSymbol, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair localPair3;
+        Pair promisePair;
         // Form property promises are forced before any component exists. They may only touch the
         // form itself.
-        for (Object localObject1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject1 != LList.Empty; localObject1 = localPair3.getCdr())
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = promisePair.getCdr())
         {
           try
           {
-            localPair3 = (Pair)localObject1;
+            promisePair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException4)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException4, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           // On the queued path this forces the single promise that wraps setFormProperties.
-          misc.force(localPair3.getCar());
+          misc.force(promisePair.getCar());
         }
         // Reversed once and reused by all three passes below. Creation, property setting and
         // initialization therefore all follow the order of declaration in run().
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Pair localPair4;
-        for (Object localObject1 = componentDescriptors; localObject1 != LList.Empty; localObject1 = localPair4.getCdr())
+        Pair createPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr())
         {
           try
           {
-            localPair4 = (Pair)localObject1;
+            createPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException5)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException5, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = localPair4.getCar();
+          Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1578,9 +1570,9 @@ public class Screen1 extends Form implements Runnable
           {
             containerSymbol = (Symbol)containerName;
           }
-          catch (ClassCastException localClassCastException6)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException6, "lookup-in-form-environment", 0, containerName);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound. Screen1 is bound above, and each arrangement is
           // bound when its own descriptor is processed. That is why AdMob_Banner1 must stay queued
@@ -1599,28 +1591,28 @@ public class Screen1 extends Form implements Runnable
           {
             componentSymbol = (Symbol)componentName;
           }
-          catch (ClassCastException localClassCastException7)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException7, "add-to-form-environment", 0, componentName);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Bound under the same symbol that dispatchEvent later compares the event source
           // against.
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair localPair5;
+        Pair propertyPair;
         // Second pass: properties are set only once every component exists, so a property may
         // refer to any component.
-        for (Object localObject1 = componentDescriptors; localObject1 != LList.Empty; localObject1 = localPair5.getCdr())
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = propertyPair.getCdr())
         {
           try
           {
-            localPair5 = (Pair)localObject1;
+            propertyPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException8)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException8, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = localPair5.getCar();
+          Object componentInfo = propertyPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // #f marks a component with no property thunk, as queued for Text-to-Speech1.
@@ -1628,19 +1620,19 @@ public class Screen1 extends Form implements Runnable
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair localPair6;
+        Pair initPair;
         // Third pass: Initialize is called last, after all properties are in place.
-        for (Object localObject1 = componentDescriptors; localObject1 != LList.Empty; localObject1 = localPair6.getCdr())
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr())
         {
           try
           {
-            localPair6 = (Pair)localObject1;
+            initPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException9)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException9, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = localPair6.getCar();
+          Object componentInfo = initPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Reads back the field written in the creation pass, not the form environment entry.
@@ -1648,16 +1640,16 @@ public class Screen1 extends Form implements Runnable
         }
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError exception)
       {
         // Only a YailRuntimeError from the passes above is reported and swallowed. Any other
         // throwable is rethrown unchecked by the outer handler.
-        processException(localYailRuntimeError);
+        processException(exception);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
@@ -1665,51 +1657,48 @@ public class Screen1 extends Form implements Runnable
    * Joins the symbols' names and interns the result, so (abc, $Click) gives abc$Click. An element
    * that is not a symbol throws WrongType naming symbol->string.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList localLList = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList localObject1 = LList.Empty;
-    Object localObject3 = localLList;
-    while (localObject3 != LList.Empty)
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
+    while (rest != LList.Empty)
     {
-      Pair localPair2;
+      Pair pair;
       try
       {
-        localPair2 = (Pair)localObject3;
+        pair = (Pair)rest;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "arg0", -2, localObject3);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      localObject3 = localPair2.getCdr();
-      Object localObject2 = localPair2.getCar();
-      Symbol localSymbol;
+      rest = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)localObject2;
+        symbol = (Symbol)element;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "symbol->string", 1, localObject2);
+        throw new WrongType(e, "symbol->string", 1, element);
       }
       // The names are collected in reverse, then reversed in place, so the join keeps argument
       // order.
-      localObject1 = Pair.make(misc.symbol$To$String(localSymbol), localObject1);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localObject1));
-    CharSequence localCharSequence;
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence appendedString;
     try
     {
-      localCharSequence = (CharSequence)appended;
+      appendedString = (CharSequence)appended;
     }
-    catch (ClassCastException localClassCastException5)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException5, "string->symbol", 1, appended);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
-    return misc.string$To$Symbol(localCharSequence);
+    return misc.string$To$Symbol(appendedString);
   }
   
   /**
@@ -1762,7 +1751,9 @@ public class Screen1 extends Form implements Runnable
     this.lookup$Mnhandler = new ModuleMethod(localframe, 14, SYM_LOOKUP_HANDLER_SYMBOL, 8194);
     
     // The only thunk given a source-location property.
-    ModuleMethod localModuleMethod14 = new ModuleMethod(localframe, 15, null, 0);localModuleMethod14.setProperty("source-location", "/tmp/runtime8803286826324778131.scm:552");nullValueThunk = localModuleMethod14;
+    ModuleMethod nullValueMethod = new ModuleMethod(localframe, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime8803286826324778131.scm:552");
+    nullValueThunk = nullValueMethod;
     
     this.$define = new ModuleMethod(localframe, 16, "$define", 0);
     
@@ -1874,27 +1865,27 @@ public class Screen1 extends Form implements Runnable
   {
     // The body's output goes to VoidConsumer. Afterwards, the saved consumer and any caught
     // throwable are passed to runCleanup, so a failure is handed on rather than lost in the catch.
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable exception;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(context);
+      exception = null;
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable ex)
     {
-      localThrowable = localThrowable1;
+      exception = ex;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, exception, consumer);
   }
   
   // Rethrows any throwable without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }
