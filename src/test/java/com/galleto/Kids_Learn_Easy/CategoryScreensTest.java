@@ -33,14 +33,12 @@ public class CategoryScreensTest {
     }
   }
 
-  /** J3. */
   @Test
   public void animalsSpeakTheirNames() throws Exception {
     check(Screen4.class, "ANIMALS", "lion", "lion ", "tiger", "tiger ", "cow", "cow", "goat", "goat", "kangaroo",
         "kangaroo ", "elephant", "elephant ", "giraffe", "giraffe ", "deer", "deer", "cat", "cat", "dog", "dog");
   }
 
-  /** J4. */
   @Test
   public void birdsSpeakTheirNames() throws Exception {
     check(Screen5.class, "BIRDS", "peacock", "peacock ", "crow", "crow", "crane", "crane ", "duck", "duck ", "eagle",
@@ -48,7 +46,6 @@ public class CategoryScreensTest {
         "pigeon ");
   }
 
-  /** J5. */
   @Test
   public void vegetablesSpeakTheirNames() throws Exception {
     check(Screen6.class, "VEGETABLES ", "potato", "potato ", "tomato", "tomato ", "chilly", "chilly ", "onion",
@@ -56,7 +53,6 @@ public class CategoryScreensTest {
         "butter melon ", "carrot", "carrot ");
   }
 
-  /** J6. */
   @Test
   public void fruitsSpeakTheirNames() throws Exception {
     check(Screen7.class, "FRUITS ", "apple", "apple ", "orange", "orange ", "banana", "banana ", "grapes", "grapes ",

@@ -48,7 +48,7 @@ public class EventsTest {
     return misc.string$To$Symbol(name);
   }
 
-  /** J7: the banner stays hidden while the screen is built and is shown by the screen's AdLoaded handler. */
+  /** The banner stays hidden while the screen is built and is shown by the screen's AdLoaded handler. */
   @Test
   public void bannerIsShownOnceItsAdLoaded() {
     WatchedScreen6 screen = Robolectric.buildActivity(WatchedScreen6.class).setup().get();
@@ -57,7 +57,7 @@ public class EventsTest {
     assertTrue(screen.offered.contains("AdMob_Banner1$AdLoaded"));
   }
 
-  /** J8: a failing handler ends in the runtime-error alert, and dispatchEvent returns false. */
+  /** A failing handler ends in the runtime-error alert, and dispatchEvent returns false. */
   @Test
   public void failingHandlerShowsRuntimeErrorAlert() {
     Screen7 screen = Robolectric.buildActivity(Screen7.class).setup().get();
@@ -81,7 +81,7 @@ public class EventsTest {
     assertEquals("Bad list index", shadowOf(alert).getMessage().toString());
   }
 
-  /** J8: an event for a name the form never bound is not offered to it again. */
+  /** An event for a name the form never bound is not offered to it again. */
   @Test
   public void unboundNameIsNotOfferedAgain() {
     WatchedScreen6 screen = Robolectric.buildActivity(WatchedScreen6.class).setup().get();

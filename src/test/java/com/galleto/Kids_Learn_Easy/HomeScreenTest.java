@@ -28,7 +28,7 @@ public class HomeScreenTest {
     { "animal", "animals ", "Screen4" }, { "birds", "birds ", "Screen5" }, { "vegetable", "vegetables ", "Screen6" },
     { "fruit", "fruits", "Screen7" }, { "drawing", "drawing ", "Screen9" } };
 
-  /** J1: the launcher starts the home screen with its title, its eight image buttons between spacers, and the ads. */
+  /** The launcher starts the home screen with its title, its eight image buttons between spacers, and the ads. */
   @Test
   public void launcherStartsHomeScreen() throws Exception {
     Play play = new Play();
@@ -52,7 +52,7 @@ public class HomeScreenTest {
     assertEquals(View.VISIBLE, home.AdMob_Banner1.getView().getVisibility());
   }
 
-  /** J2: each category button says its word (abc none) and asks for its screen. */
+  /** Each category button says its word (abc none) and asks for its screen. */
   @Test
   public void categoryButtonsSpeakAndOpenTheirScreens() throws Exception {
     Screen1 home = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -66,7 +66,7 @@ public class HomeScreenTest {
     }
   }
 
-  /** J9: back from a category screen, the home screen addresses its own components again. */
+  /** Back from a category screen, the home screen addresses its own components again. */
   @Test
   public void homeHandlesItsButtonsAfterBack() throws Exception {
     Play play = new Play();
