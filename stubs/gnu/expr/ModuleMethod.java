@@ -11,19 +11,19 @@ public class ModuleMethod extends Procedure {
   private final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final int numArgs;
+  private final int argsSpec;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int argsSpec) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = argsSpec;
+    this.argsSpec = argsSpec;
   }
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    int min = numArgs & 0xFFF;
-    int max = numArgs >> 12;
+    int min = argsSpec & 0xFFF;
+    int max = argsSpec >> 12;
     if (args.length < min || (max >= 0 && args.length > max)) {
       throw new IllegalArgumentException("call to " + this + " has " + args.length + " argument(s)");
     }
