@@ -1560,7 +1560,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // A descriptor is (container, class name, component name, property thunk or #f), the
           // shape addToComponents builds.
@@ -1613,7 +1612,6 @@ public class Screen1 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = propertyPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // #f marks a component with no property thunk, as queued for Text-to-Speech1.
           if (initThunk != Boolean.FALSE) {
@@ -1634,7 +1632,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object componentInfo = initPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads back the field written in the creation pass, not the form environment entry.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -1751,9 +1748,8 @@ public class Screen1 extends Form implements Runnable
     this.lookup$Mnhandler = new ModuleMethod(localframe, 14, SYM_LOOKUP_HANDLER_SYMBOL, 8194);
     
     // The only thunk given a source-location property.
-    ModuleMethod nullValueMethod = new ModuleMethod(localframe, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8803286826324778131.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(localframe, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8803286826324778131.scm:552");
     
     this.$define = new ModuleMethod(localframe, 16, "$define", 0);
     

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -52,7 +51,7 @@ public class Screen4 extends Form implements Runnable {
      */
     public static Screen4 Screen4;
     /**
-     * Thunk and handler procedures, assigned in the constructor. They are static, so each new
+     * Thunk procedures, assigned in the constructor. They are static, so each new
      * instance overwrites the previous ones.
      */
     static ModuleMethod nullValueThunk = null;
@@ -614,9 +613,8 @@ public class Screen4 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit183, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit184, 8194);
         // The source location is attached only to this anonymous method.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8803286826324778131.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8803286826324778131.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.Screen4$Initialize = new ModuleMethod(frame, 18, Lit13, 0);
@@ -838,8 +836,8 @@ public class Screen4 extends Form implements Runnable {
         } else {
             addToEvents(Lit58, Lit39);
         }
-        // Vertical_Arrangement2 starts a new group at form level. The components after it use
-        // Horizontal_Scroll_Arrange2 as their container.
+        // Vertical_Arrangement2 starts a new group at form level. The components after
+        // Horizontal_Scroll_Arrange2 use it as their container.
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, verticalArrangement2ReplThunk), $result);
@@ -1481,7 +1479,7 @@ public class Screen4 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         boolean hasEnvironment = this.form$Mnenvironment != null;
         // If the environment is null, isBound is never called, and the default is returned.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1565,12 +1563,12 @@ public class Screen4 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // The registered name is turned into a symbol, because the form environment is keyed by
         // symbols.
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name with no binding in this form has its delegation removed, so later events for it
         // are no longer routed here. The call then returns false.
-        if (!isBoundInFormEnvironment(simpleSymbol)) {
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-        } else if (lookupInFormEnvironment(simpleSymbol) != componentObject) {
+        } else if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
             return false;
         } else {
             // lookupHandler looks the handler up by name. If no handler is bound, it gets FALSE,
@@ -1625,12 +1623,11 @@ public class Screen4 extends Form implements Runnable {
             // created. Top-level components name "Screen4" as their container, and the creation
             // pass looks that container up by symbol.
             addToFormEnvironment(Lit0, this);
-            LList registrations = this.events$Mnto$Mnregister;
             Pair eventPair;
             // The event list is walked as built. addToEvents prepends, so registration runs in the
             // reverse of the order the events were queued. Each entry is a pair of (component name
             // . event name).
-            for (Object rest = registrations; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1696,7 +1693,6 @@ public class Screen4 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1736,7 +1732,6 @@ public class Screen4 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE marks a component queued without a property thunk. Text-to-Speech1 is
                     // queued this way.
@@ -1754,7 +1749,6 @@ public class Screen4 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1771,19 +1765,16 @@ public class Screen4 extends Form implements Runnable {
      * symbols foo and bar give foobar. Any argument that is not a symbol fails with WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1795,7 +1786,7 @@ public class Screen4 extends Form implements Runnable {
             // back in order before they are appended.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // string-append must return a CharSequence for the result to be turned into a symbol.

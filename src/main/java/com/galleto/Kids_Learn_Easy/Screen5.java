@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -601,15 +600,15 @@ public class Screen5 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object reloadedModule = require.find("com.google.youngandroid.runtime");
-        Runnable reloadedRunnable;
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnableAgain;
         try {
-            reloadedRunnable = (Runnable) reloadedModule;
+            runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
         // The REPL flag tested below is read from runtime only after this second run.
-        reloadedRunnable.run();
+        runtimeRunnableAgain.run();
         // In the REPL everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "This is an educational app for kids. It is free to use.", Lit4);
@@ -1360,21 +1359,10 @@ public class Screen5 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Returns the bound value when the environment exists and binds the name, otherwise
-        // default$Mnvalue. Worked numbers: with no environment, flag goes 1 then 2, bit 0 is clear
-        // and the default comes back. With an environment, flag goes 0 then 1, bit 0 is set and
-        // isBound decides.
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        // true only when the environment exists
-        boolean hasEnvironment = (flag & 1) != 0;
-        // With no environment the ternary yields hasEnvironment itself (false) and never calls
-        // isBound, so nothing is dereferenced.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        // default$Mnvalue.
+        boolean hasEnvironment = form$Mnenvironment != null;
+        // With no environment isBound is never called, so nothing is dereferenced.
+        return (hasEnvironment && form$Mnenvironment.isBound(name))
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1460,13 +1448,13 @@ public class Screen5 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is not bound in this form's environment is a stale registration. It is
         // unregistered and the event is reported as not handled.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The match is by identity. A different object bound under the same name is ignored,
             // but its registration stays in place.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // Handlers are bound under component$Event symbols such as peacock$Click, so the
                 // full event name built here must take that form. A missing handler comes back as
                 // Boolean.FALSE.
@@ -1520,14 +1508,12 @@ public class Screen5 extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // This list is not reversed, so events are registered newest first, the reverse of the
             // order run(ctx) queued them.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The loop expects a proper list. A tail that is neither a Pair nor LList.Empty raises
             // WrongType.
-            for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+            for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) node;
-                    node = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, node);
                 }
@@ -1551,7 +1537,6 @@ public class Screen5 extends Form implements Runnable {
                 for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
                     try {
                         varPair = (Pair) node;
-                        node = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1563,7 +1548,6 @@ public class Screen5 extends Form implements Runnable {
                         // Variable names must be symbols. Anything else raises WrongType naming
                         // add-to-global-var-environment.
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1577,7 +1561,6 @@ public class Screen5 extends Form implements Runnable {
                         node = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) node;
-                        node = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1594,19 +1577,16 @@ public class Screen5 extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = createPair.getCdr()) {
                     try {
                         createPair = (Pair) node;
-                        node = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1625,7 +1605,6 @@ public class Screen5 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1638,12 +1617,10 @@ public class Screen5 extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
                     try {
                         initPair = (Pair) node;
-                        node = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // This is an identity test against Boolean.FALSE, the marker run(ctx) passes
                     // for components without an initializer.
@@ -1657,13 +1634,11 @@ public class Screen5 extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) node;
-                        node = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 // Returning skips the handler below. Only YailRuntimeError is handled here; any
@@ -1684,16 +1659,12 @@ public class Screen5 extends Form implements Runnable {
      * the symbol foobar. A non-symbol argument raises WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object remaining = symbols;
+        LList names = LList.Empty;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1707,9 +1678,9 @@ public class Screen5 extends Form implements Runnable {
             }
             // Strings are collected by prepending, so reverseInPlace restores argument order
             // before string-append.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // string-append must return a CharSequence. Otherwise WrongType names string->symbol.
@@ -1752,9 +1723,8 @@ public class Screen5 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit184, 8194);
         // Queued by $define as the value thunk for *the-null-value*. The property set on it is
         // metadata only.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime8803286826324778131.scm:552");
-        Screen5.nullValueThunk = nullValueThunk;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // The thunk fields are static but assigned per instance, so each new Screen5 replaces
         // them. run(ctx) reads whichever set was assigned last.

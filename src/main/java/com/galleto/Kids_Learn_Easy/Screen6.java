@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1420,7 +1419,7 @@ public class Screen6 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean result = false;
+    boolean handled = false;
     // The dispatcher passes names as strings, but the form environment is keyed by symbols.
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An event for a name that is not bound in this form is unregistered, so the dispatcher stops
@@ -1438,7 +1437,7 @@ public class Screen6 extends Form implements Runnable {
           // and applying that throws into the catch below.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           // The result is true only when the handler returned without throwing.
-          result = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -1450,7 +1449,7 @@ public class Screen6 extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return result;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -1518,7 +1517,6 @@ public class Screen6 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // For a top-level component the container symbol is formName, which $define binds to
@@ -1539,7 +1537,6 @@ public class Screen6 extends Form implements Runnable {
         // Run the property initializers.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           // Properties run only after every component exists, so any property thunk could refer to
           // any other component without depending on creation order.
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1553,7 +1550,6 @@ public class Screen6 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize fires only after the properties of all components are set, and it fires in
           // registration order.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1569,11 +1565,8 @@ public class Screen6 extends Form implements Runnable {
   // Joins the names of the given symbols into one symbol; for example, symbols a and bc give abc.
   // Every argument must be a Symbol, and anything else fails the cast.
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1581,7 +1574,7 @@ public class Screen6 extends Form implements Runnable {
       // string-append joins them.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   // This is the initializer for *the-null-value*, applied once by $define.
@@ -1612,10 +1605,9 @@ public class Screen6 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // This unnamed method backs nullValue, the initializer for *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     // The source location is only metadata that appears in error reports.
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8803286826324778131.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8803286826324778131.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // This thunk is wrapped in a Promise by run and forced once by $define.
     screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);

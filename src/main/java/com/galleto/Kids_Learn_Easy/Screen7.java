@@ -1493,13 +1493,13 @@ public class Screen7 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A registered name that is no longer bound has no handler here. Its delegation is dropped, so
     // later events under that name stop reaching this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity check: the event must come from the very object bound under that name.
       // A different object with the same registered name is ignored and not unregistered.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // Handlers are bound under names such as apple$Click and AdMob_Banner1$AdLoaded, so the
         // full event name must produce that same symbol. If nothing is bound, Boolean.FALSE comes
         // back, and applying it fails into the catch below.
@@ -1549,12 +1549,10 @@ public class Screen7 extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      // -- Adding form to global env
       Screen7 = this;
       // The form is bound under its own name before any component is created. Top-level components
       // name SCREEN7 as their container and find the form through this binding.
       addToFormEnvironment(SCREEN7, this);
-      // -- Registering the collected events for delegation
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object event$Mninfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -1592,7 +1590,6 @@ public class Screen7 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           // A container that has not been created yet is not bound, so this lookup returns
@@ -1610,7 +1607,6 @@ public class Screen7 extends Form implements Runnable {
         // Run each component's property thunk
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // This is a reference comparison with Boolean.FALSE. Components declared with FALSE in
           // the thunk slot, such as Text-to-Speech1, skip this step.
@@ -1623,7 +1619,6 @@ public class Screen7 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1639,12 +1634,11 @@ public class Screen7 extends Form implements Runnable {
    * Joins the names of several symbols into one new symbol.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     // Names are collected in reverse, then reversed in place, so the result keeps argument order.
     // For example, the symbols apple and $Click give apple$Click. Every argument must be a Symbol,
     // or the cast throws.
-    for (Object rest = symbols; rest != LList.Empty; ) {
+    for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; ) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
@@ -1686,11 +1680,10 @@ public class Screen7 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // This method has no name of its own. It is stored as nullValueThunk, the thunk that $define
     // queues for *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8803286826324778131.scm:552");
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8803286826324778131.scm:552");
     // The static thunk fields are filled here, not in the static initializer. They stay null until
     // a Screen7 is constructed, and each new instance overwrites them.
-    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // run wraps this handle in a Promise in the compiled path, so that the form properties are
     // applied later.
@@ -1768,7 +1761,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Defaults to Boolean.FALSE, which dispatchEvent and $define treat as "not bound".
+   * Defaults to Boolean.FALSE, which dispatchEvent never takes for a bound component.
    */
   public Object lookupInFormEnvironment(Symbol symbol) {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
