@@ -1717,143 +1717,143 @@ public class Screen1 extends Form implements Runnable
     
     // All methods share this one frame. The integer passed to each ModuleMethod is the selector
     // for its body, so each number must stay distinct.
-    Screen1$frame localframe = new Screen1$frame();
-    localframe.$main = this;
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
     
-    this.android$Mnlog$Mnform = new ModuleMethod(localframe, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
     
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe, 2, SYM_ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
     
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
     
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
     
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
     
-    this.add$Mnto$Mnevents = new ModuleMethod(localframe, 7, SYM_ADD_TO_EVENTS_SYMBOL, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS_SYMBOL, 8194);
     
-    this.add$Mnto$Mncomponents = new ModuleMethod(localframe, 8, SYM_ADD_TO_COMPONENTS_SYMBOL, 16388);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS_SYMBOL, 16388);
     
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe, 9, SYM_ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
     
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
     
-    this.send$Mnerror = new ModuleMethod(localframe, 11, SYM_SEND_ERROR_SYMBOL, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR_SYMBOL, 4097);
     
     // Named with a plain string rather than a symbol constant.
-    this.process$Mnexception = new ModuleMethod(localframe, 12, "process-exception", 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     
-    this.dispatchEvent = new ModuleMethod(localframe, 13, SYM_DISPATCH_EVENT_SYMBOL, 16388);
+    this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT_SYMBOL, 16388);
     
-    this.lookup$Mnhandler = new ModuleMethod(localframe, 14, SYM_LOOKUP_HANDLER_SYMBOL, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER_SYMBOL, 8194);
     
     // The only thunk given a source-location property.
-    nullValueThunk = new ModuleMethod(localframe, 15, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime8803286826324778131.scm:552");
     
-    this.$define = new ModuleMethod(localframe, 16, "$define", 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
     
-    setFormPropertiesThunk = new ModuleMethod(localframe, 17, null, 0);
+    setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     
-    this.Screen1$Initialize = new ModuleMethod(localframe, 18, SCREEN1_INITIALIZE_SYMBOL, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 18, SCREEN1_INITIALIZE_SYMBOL, 0);
     
-    verticalArrangement1Thunk = new ModuleMethod(localframe, 19, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 19, null, 0);
     
-    verticalArrangement1ThunkAlt = new ModuleMethod(localframe, 20, null, 0);
+    verticalArrangement1ThunkAlt = new ModuleMethod(frame, 20, null, 0);
     
-    abcThunk = new ModuleMethod(localframe, 21, null, 0);
+    abcThunk = new ModuleMethod(frame, 21, null, 0);
     
-    abcThunkAlt = new ModuleMethod(localframe, 22, null, 0);
+    abcThunkAlt = new ModuleMethod(frame, 22, null, 0);
     
-    this.abc$Click = new ModuleMethod(localframe, 23, ABC_CLICK_SYMBOL, 0);
+    this.abc$Click = new ModuleMethod(frame, 23, ABC_CLICK_SYMBOL, 0);
     
-    verticalArrangement2Thunk = new ModuleMethod(localframe, 24, null, 0);
+    verticalArrangement2Thunk = new ModuleMethod(frame, 24, null, 0);
     
-    verticalArrangement2ThunkAlt = new ModuleMethod(localframe, 25, null, 0);
+    verticalArrangement2ThunkAlt = new ModuleMethod(frame, 25, null, 0);
     
-    numThunk = new ModuleMethod(localframe, 26, null, 0);
+    numThunk = new ModuleMethod(frame, 26, null, 0);
     
-    numThunkAlt = new ModuleMethod(localframe, 27, null, 0);
+    numThunkAlt = new ModuleMethod(frame, 27, null, 0);
     
-    this.num$Click = new ModuleMethod(localframe, 28, NUM_CLICK_SYMBOL, 0);
+    this.num$Click = new ModuleMethod(frame, 28, NUM_CLICK_SYMBOL, 0);
     
-    verticalArrangement3Thunk = new ModuleMethod(localframe, 29, null, 0);
+    verticalArrangement3Thunk = new ModuleMethod(frame, 29, null, 0);
     
-    verticalArrangement3ThunkAlt = new ModuleMethod(localframe, 30, null, 0);
+    verticalArrangement3ThunkAlt = new ModuleMethod(frame, 30, null, 0);
     
-    colorThunk = new ModuleMethod(localframe, 31, null, 0);
+    colorThunk = new ModuleMethod(frame, 31, null, 0);
     
-    colorThunkAlt = new ModuleMethod(localframe, 32, null, 0);
+    colorThunkAlt = new ModuleMethod(frame, 32, null, 0);
     
-    this.color$Click = new ModuleMethod(localframe, 33, COLOR_CLICK_SYMBOL, 0);
+    this.color$Click = new ModuleMethod(frame, 33, COLOR_CLICK_SYMBOL, 0);
     
-    verticalArrangement4Thunk = new ModuleMethod(localframe, 34, null, 0);
+    verticalArrangement4Thunk = new ModuleMethod(frame, 34, null, 0);
     
-    verticalArrangement4ThunkAlt = new ModuleMethod(localframe, 35, null, 0);
+    verticalArrangement4ThunkAlt = new ModuleMethod(frame, 35, null, 0);
     
-    animalThunk = new ModuleMethod(localframe, 36, null, 0);
+    animalThunk = new ModuleMethod(frame, 36, null, 0);
     
-    animalThunkAlt = new ModuleMethod(localframe, 37, null, 0);
+    animalThunkAlt = new ModuleMethod(frame, 37, null, 0);
     
-    this.animal$Click = new ModuleMethod(localframe, 38, ANIMAL_CLICK_SYMBOL, 0);
+    this.animal$Click = new ModuleMethod(frame, 38, ANIMAL_CLICK_SYMBOL, 0);
     
-    verticalArrangement5Thunk = new ModuleMethod(localframe, 39, null, 0);
+    verticalArrangement5Thunk = new ModuleMethod(frame, 39, null, 0);
     
-    verticalArrangement5ThunkAlt = new ModuleMethod(localframe, 40, null, 0);
+    verticalArrangement5ThunkAlt = new ModuleMethod(frame, 40, null, 0);
     
-    birdsThunk = new ModuleMethod(localframe, 41, null, 0);
+    birdsThunk = new ModuleMethod(frame, 41, null, 0);
     
-    birdsThunkAlt = new ModuleMethod(localframe, 42, null, 0);
+    birdsThunkAlt = new ModuleMethod(frame, 42, null, 0);
     
-    this.birds$Click = new ModuleMethod(localframe, 43, BIRDS_CLICK_SYMBOL, 0);
+    this.birds$Click = new ModuleMethod(frame, 43, BIRDS_CLICK_SYMBOL, 0);
     
-    verticalArrangement6Thunk = new ModuleMethod(localframe, 44, null, 0);
+    verticalArrangement6Thunk = new ModuleMethod(frame, 44, null, 0);
     
-    verticalArrangement6ThunkAlt = new ModuleMethod(localframe, 45, null, 0);
+    verticalArrangement6ThunkAlt = new ModuleMethod(frame, 45, null, 0);
     
-    vegetableThunk = new ModuleMethod(localframe, 46, null, 0);
+    vegetableThunk = new ModuleMethod(frame, 46, null, 0);
     
-    vegetableThunkAlt = new ModuleMethod(localframe, 47, null, 0);
+    vegetableThunkAlt = new ModuleMethod(frame, 47, null, 0);
     
-    this.vegetable$Click = new ModuleMethod(localframe, 48, VEGETABLE_CLICK_SYMBOL, 0);
+    this.vegetable$Click = new ModuleMethod(frame, 48, VEGETABLE_CLICK_SYMBOL, 0);
     
-    verticalArrangement7Thunk = new ModuleMethod(localframe, 49, null, 0);
+    verticalArrangement7Thunk = new ModuleMethod(frame, 49, null, 0);
     
-    verticalArrangement7ThunkAlt = new ModuleMethod(localframe, 50, null, 0);
+    verticalArrangement7ThunkAlt = new ModuleMethod(frame, 50, null, 0);
     
-    fruitThunk = new ModuleMethod(localframe, 51, null, 0);
+    fruitThunk = new ModuleMethod(frame, 51, null, 0);
     
-    fruitThunkAlt = new ModuleMethod(localframe, 52, null, 0);
+    fruitThunkAlt = new ModuleMethod(frame, 52, null, 0);
     
-    this.fruit$Click = new ModuleMethod(localframe, 53, FRUIT_CLICK_SYMBOL, 0);
+    this.fruit$Click = new ModuleMethod(frame, 53, FRUIT_CLICK_SYMBOL, 0);
     
-    verticalArrangement8Thunk = new ModuleMethod(localframe, 54, null, 0);
+    verticalArrangement8Thunk = new ModuleMethod(frame, 54, null, 0);
     
-    verticalArrangement8ThunkAlt = new ModuleMethod(localframe, 55, null, 0);
+    verticalArrangement8ThunkAlt = new ModuleMethod(frame, 55, null, 0);
     
-    drawingThunk = new ModuleMethod(localframe, 56, null, 0);
+    drawingThunk = new ModuleMethod(frame, 56, null, 0);
     
-    drawingThunkAlt = new ModuleMethod(localframe, 57, null, 0);
+    drawingThunkAlt = new ModuleMethod(frame, 57, null, 0);
     
-    this.drawing$Click = new ModuleMethod(localframe, 58, DRAWING_CLICK_SYMBOL, 0);
+    this.drawing$Click = new ModuleMethod(frame, 58, DRAWING_CLICK_SYMBOL, 0);
     
-    verticalArrangement9Thunk = new ModuleMethod(localframe, 59, null, 0);
+    verticalArrangement9Thunk = new ModuleMethod(frame, 59, null, 0);
     
-    verticalArrangement9ThunkAlt = new ModuleMethod(localframe, 60, null, 0);
+    verticalArrangement9ThunkAlt = new ModuleMethod(frame, 60, null, 0);
     
-    horizontalArrangement1Thunk = new ModuleMethod(localframe, 61, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 61, null, 0);
     
-    horizontalArrangement1ThunkAlt = new ModuleMethod(localframe, 62, null, 0);
+    horizontalArrangement1ThunkAlt = new ModuleMethod(frame, 62, null, 0);
     
-    admobBanner1Thunk = new ModuleMethod(localframe, 63, null, 0);
+    admobBanner1Thunk = new ModuleMethod(frame, 63, null, 0);
     
-    admobBanner1ThunkAlt = new ModuleMethod(localframe, 64, null, 0);
+    admobBanner1ThunkAlt = new ModuleMethod(frame, 64, null, 0);
     
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(localframe, 65, ADMOB_BANNER1_ADLOADED_SYMBOL, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 65, ADMOB_BANNER1_ADLOADED_SYMBOL, 0);
     
-    admobInterstitial1Thunk = new ModuleMethod(localframe, 66, null, 0);
+    admobInterstitial1Thunk = new ModuleMethod(frame, 66, null, 0);
     
-    admobInterstitial1ThunkAlt = new ModuleMethod(localframe, 67, null, 0);
+    admobInterstitial1ThunkAlt = new ModuleMethod(frame, 67, null, 0);
   }
   
   @Override

@@ -969,8 +969,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * This method and verticalArrangement1Setup set identical layout properties for Vertical_Arrangement1. One
-     * serves the REPL path and the other the queued path, so keep them equal.
+     * This method and verticalArrangement1Setup set identical layout properties for
+     * Vertical_Arrangement1. One serves the REPL path and the other the queued path, so keep them
+     * equal.
      */
     static Object verticalArrangement1ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
@@ -983,8 +984,8 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Scroll arrangement initializers set AlignHorizontal, Height and Width. horizontalScrollArrangement1Setup repeats this
-     * body.
+     * Scroll arrangement initializers set AlignHorizontal, Height and Width.
+     * horizontalScrollArrangement1Setup repeats this body.
      */
     static Object horizontalScrollArrangement1ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit19);
